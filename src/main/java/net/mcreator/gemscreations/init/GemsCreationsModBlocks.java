@@ -11,6 +11,7 @@ import net.mcreator.gemscreations.block.BloquedecromarosaBlock;
 import net.mcreator.gemscreations.block.BloquedecromaverdeBlock;
 import net.mcreator.gemscreations.block.MineralestelarBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,4 +40,5 @@ public class GemsCreationsModBlocks {
 	public static final RegistryObject<Block> BLOQUEDECROMAROSA = REGISTRY.register("bloquedecromarosa", () -> new BloquedecromarosaBlock());
 	public static final RegistryObject<Block> BLOQUEDECROMABLANCO = REGISTRY.register("bloquedecromablanco", () -> new BloquedecromablancoBlock());
 	public static final RegistryObject<Block> MINERALESTELAR = REGISTRY.register("mineralestelar", () -> new MineralestelarBlock());
+	public static final RegistryObject<Block> MINAMORADA = REGISTRY.register("minamorada", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 }

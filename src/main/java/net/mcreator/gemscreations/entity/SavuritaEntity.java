@@ -1,0 +1,33 @@
+package net.mcreator.gemscreations.entity;
+
+import net.mcreator.gemscreations.init.GemsCreationsModEntities;
+import net.mcreator.gemscreations.procedures.SavuritaAlGenerarseProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class SavuritaEntity extends GemEntity {
+	public SavuritaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GemsCreationsModEntities.SAVURITA.get(), world);
+	}
+
+	public SavuritaEntity(EntityType<SavuritaEntity> type, Level world) {
+		super(type, world, "savurita");
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SavuritaAlGenerarseProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+		placeOnGround(GemsCreationsModEntities.SAVURITA.get());
+	}
+}

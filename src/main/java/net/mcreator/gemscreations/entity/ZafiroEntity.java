@@ -1,0 +1,33 @@
+package net.mcreator.gemscreations.entity;
+
+import net.mcreator.gemscreations.init.GemsCreationsModEntities;
+import net.mcreator.gemscreations.procedures.ZafiroAlGenerarseProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZafiroEntity extends GemEntity {
+	public ZafiroEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GemsCreationsModEntities.ZAFIRO.get(), world);
+	}
+
+	public ZafiroEntity(EntityType<ZafiroEntity> type, Level world) {
+		super(type, world, "zafiro");
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ZafiroAlGenerarseProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+		placeOnGround(GemsCreationsModEntities.ZAFIRO.get());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.gemscreations.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.gemscreations.init.GemsCreationsModMenus;
+import net.mcreator.gemscreations.procedures.Quitardelslot34Procedure;
+import net.mcreator.gemscreations.procedures.Turmaguialestar4Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Turmagui4Menu extends RecipeMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Turmagui4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GemsCreationsModMenus.TURMAGUI_4.get(), id, inv, extraData, Quitardelslot34Procedure::execute, null);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.player.f_36096_ instanceof Turmagui4Menu)
+			Turmaguialestar4Procedure.execute(event.player);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.gemscreations.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.gemscreations.init.GemsCreationsModMenus;
+import net.mcreator.gemscreations.procedures.Quitarslot3zanProcedure;
+import net.mcreator.gemscreations.procedures.ZafironaalestarProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ZafironaranjaguiMenu extends RecipeMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ZafironaranjaguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GemsCreationsModMenus.ZAFIRONARANJAGUI.get(), id, inv, extraData, Quitarslot3zanProcedure::execute, null);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.player.f_36096_ instanceof ZafironaranjaguiMenu)
+			ZafironaalestarProcedure.execute(event.player);
+	}
+}

@@ -1,0 +1,29 @@
+// Host stand-in (see README): a plain replacement, not the real class.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	/** What the server sent to this player's client to show. */
+	public final List<Component> messages = new ArrayList<>();
+	public int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	@Override
+	public void m_6915_() {
+		this.f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (see README): a plain replacement, not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

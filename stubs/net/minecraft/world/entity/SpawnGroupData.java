@@ -1,0 +1,5 @@
+// Host stand-in (see README): a plain replacement, not the real class.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,8 @@
+// Host stand-in (see README): a plain replacement, not the real class.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

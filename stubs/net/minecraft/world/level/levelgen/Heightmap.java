@@ -1,0 +1,8 @@
+// Host stand-in (see README): a plain replacement, not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
