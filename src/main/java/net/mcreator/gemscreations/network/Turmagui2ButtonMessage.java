@@ -1,7 +1,5 @@
 package net.mcreator.gemscreations.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemscreations.GemsCreationsMod;
 import net.mcreator.gemscreations.world.inventory.Turmagui3Menu;
 import net.mcreator.gemscreations.world.inventory.TurmaguiMenu;
@@ -10,41 +8,27 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Turmagui2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class Turmagui2ButtonMessage extends ButtonMessage {
 	public Turmagui2ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public Turmagui2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(Turmagui2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(Turmagui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handleButtonAction(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			TurmaguiButtonMessage.open(entity, x, y, z, "Turmagui3", Turmagui3Menu::new);
+			open(entity, x, y, z, "Turmagui3", Turmagui3Menu::new);
 		if (buttonID == 1)
-			TurmaguiButtonMessage.open(entity, x, y, z, "Turmagui", TurmaguiMenu::new);
+			open(entity, x, y, z, "Turmagui", TurmaguiMenu::new);
 	}
 
 	@SubscribeEvent
