@@ -9,7 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/** Button-less screen of a recipe menu, drawing textures/screens/<menu id>.png. */
+/** Screen of a recipe menu, drawing textures/screens/<menu id>.png; Escape closes it. */
 public class RecipeScreen<T extends RecipeMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
