@@ -28,11 +28,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
 	}

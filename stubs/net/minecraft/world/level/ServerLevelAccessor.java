@@ -1,8 +1,5 @@
 // Host stand-in (see README): a plain replacement, not the real class.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

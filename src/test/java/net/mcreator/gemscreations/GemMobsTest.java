@@ -34,6 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -134,18 +135,21 @@ class GemMobsTest {
 	}
 
 	@Test
-	void aSyncedAnimationIsHandedOverOnTickAndPlayedOnceByTheRenderer() {
+	void aSyncedAnimationIsHandedOverOnTickAndKeepsPlayingUntilTheNext() {
 		Game game = new Game();
 		EntityType<?> type = GemsCreationsModEntities.RUBY.get();
 		GemEntity mob = spawn(game, type);
-		mob.setAnimation("x");
-		game.tick(1);
-		assertEquals("x", mob.animationprocedure);
-		assertEquals("undefined", mob.getSyncedAnimation());
-		geo(type).m_7392_(mob, 0, 0, null, null, 0);
-		RawAnimation playing = mob.getAnimatableInstanceCache().getManagerForId(mob.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
-		assertEquals(RawAnimation.begin().thenPlay("x").getAnimationStages(), playing.getAnimationStages());
-		assertEquals("empty", mob.animationprocedure);
+		AnimationController<GemEntity> controller = mob.getAnimatableInstanceCache().<GemEntity>getManagerForId(mob.m_19879_()).getAnimationControllers().get("procedure");
+		for (String name : List.of("x", "y")) {
+			mob.setAnimation(name);
+			game.tick(1);
+			assertEquals(name, mob.animationprocedure);
+			assertEquals("undefined", mob.getSyncedAnimation());
+			for (int frame = 0; frame < 3; frame++)
+				geo(type).m_7392_(mob, 0, 0, null, null, 0);
+			assertEquals(RawAnimation.begin().thenPlay(name).getAnimationStages(), controller.getCurrentRawAnimation().getAnimationStages());
+			assertEquals("empty", mob.animationprocedure);
+		}
 	}
 
 	@Test
@@ -162,8 +166,14 @@ class GemMobsTest {
 						new ResourceLocation("gems_creations", "animations/" + row.get(0) + ".animation.json")), renderer.drawn);
 			}
 		});
-		assertInstanceOf(ThrownItemRenderer.class, renderer(GemsCreationsModEntities.CONGELANTE.get()));
 		assertInstanceOf(ThrownItemRenderer.class, renderer(GemsCreationsModEntities.BARRO.get()));
+		ItemStack wand = new ItemStack(GemsCreationsModItems.VARACONGELANTE.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, wand);
+		wand.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		CongelanteEntity shot = (CongelanteEntity) game.level.m_8583_().get(game.level.m_8583_().size() - 1);
+		ThrownItemRenderer<CongelanteEntity> thrown = (ThrownItemRenderer<CongelanteEntity>) renderer(GemsCreationsModEntities.CONGELANTE.get());
+		thrown.m_7392_(shot, 0, 0, null, null, 0);
+		assertSame(GemsCreationsModItems.VARACONGELANTE.get(), thrown.drawn.m_41720_());
 	}
 
 	@Test

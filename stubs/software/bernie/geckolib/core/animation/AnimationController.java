@@ -24,13 +24,19 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
+	/** The next setAnimation starts its animation over, even the one playing now. */
+	public void forceAnimationReset() {
+		this.currentRawAnimation = null;
+	}
+
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
 	}
 
-	/** One animation frame: asks the handler what to play. */
-	public PlayState process() {
-		return stateHandler.handle(new AnimationState<>(animatable, this));
+	/** One animation frame: asks the handler what to play; on STOP nothing plays until it sets an animation again. */
+	public void process() {
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
+			this.currentRawAnimation = null;
 	}
 
 	@FunctionalInterface

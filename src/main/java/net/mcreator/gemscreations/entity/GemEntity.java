@@ -57,10 +57,11 @@ public abstract class GemEntity extends Monster implements GeoEntity {
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, state -> {
-			if (animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			state.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			animationprocedure = "empty";
+			if (!animationprocedure.equals("empty")) {
+				state.getController().forceAnimationReset();
+				state.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				animationprocedure = "empty";
+			}
 			return PlayState.CONTINUE;
 		}));
 	}

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
@@ -78,6 +79,8 @@ public abstract class RecipeMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
+		if (!(player instanceof ServerPlayer))
+			return;
 		ItemStack input = internal.m_8016_(2);
 		if (input.m_41613_() > 0)
 			entity.m_150109_().m_150079_(input);
