@@ -11,7 +11,7 @@ public class AsibalazulEntity extends GemEntity {
 	}
 
 	public AsibalazulEntity(EntityType<AsibalazulEntity> type, Level world) {
-		super(type, world, "asibalazul");
+		super(type, world, "asibalazul", null);
 	}
 
 	public static void init() {

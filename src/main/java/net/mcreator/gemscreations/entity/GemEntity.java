@@ -1,14 +1,22 @@
 package net.mcreator.gemscreations.entity;
 
+import java.util.function.Consumer;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -19,16 +27,27 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/** What the nine gem mobs share: synched texture and animation, GeckoLib controller, attributes. */
+/** What the nine gem mobs share: synched texture and animation, spawn procedure, GeckoLib controller, attributes. */
 public abstract class GemEntity extends Monster implements GeoEntity {
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GemEntity.class, EntityDataSerializers.f_135030_);
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GemEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private final Consumer<Entity> onSpawn;
 
-	protected GemEntity(EntityType<? extends GemEntity> type, Level world, String texture) {
+	/** onSpawn, when there is one, runs with the mob once its spawn is finished. */
+	protected GemEntity(EntityType<? extends GemEntity> type, Level world, String texture, Consumer<Entity> onSpawn) {
 		super(type, world);
+		this.onSpawn = onSpawn;
 		setTexture(texture);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		if (onSpawn != null)
+			onSpawn.accept(this);
+		return retval;
 	}
 
 	@Override

@@ -3,16 +3,11 @@ package net.mcreator.gemscreations.entity;
 import net.mcreator.gemscreations.init.GemsCreationsModEntities;
 import net.mcreator.gemscreations.procedures.TinemoradaAlGenerarseProcedure;
 import net.mcreator.gemscreations.procedures.TinemoradaAlHacerleClickDerechoProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class TinemoradaEntity extends GemEntity {
@@ -21,14 +16,7 @@ public class TinemoradaEntity extends GemEntity {
 	}
 
 	public TinemoradaEntity(EntityType<TinemoradaEntity> type, Level world) {
-		super(type, world, "tinemorada");
-	}
-
-	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		TinemoradaAlGenerarseProcedure.execute(this);
-		return retval;
+		super(type, world, "tinemorada", TinemoradaAlGenerarseProcedure::execute);
 	}
 
 	@Override

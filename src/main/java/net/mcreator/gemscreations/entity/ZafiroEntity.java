@@ -2,13 +2,8 @@ package net.mcreator.gemscreations.entity;
 
 import net.mcreator.gemscreations.init.GemsCreationsModEntities;
 import net.mcreator.gemscreations.procedures.ZafiroAlGenerarseProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class ZafiroEntity extends GemEntity {
@@ -17,14 +12,7 @@ public class ZafiroEntity extends GemEntity {
 	}
 
 	public ZafiroEntity(EntityType<ZafiroEntity> type, Level world) {
-		super(type, world, "zafiro");
-	}
-
-	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		ZafiroAlGenerarseProcedure.execute(this);
-		return retval;
+		super(type, world, "zafiro", ZafiroAlGenerarseProcedure::execute);
 	}
 
 	public static void init() {

@@ -1,7 +1,5 @@
 package net.mcreator.gemscreations.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.gemscreations.init.GemsCreationsModMenus;
 import net.mcreator.gemscreations.procedures.PeriguiAlEstarAbiertaEstaGUIProcedure;
 import net.mcreator.gemscreations.procedures.Quitardelslot2Procedure;
@@ -14,8 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class PeriguiMenu extends RecipeMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public PeriguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GemsCreationsModMenus.PERIGUI.get(), id, inv, extraData, QuitardelslottresProcedure::execute, Quitardelslot2Procedure::execute);
 	}

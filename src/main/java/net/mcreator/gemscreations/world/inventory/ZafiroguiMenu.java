@@ -1,7 +1,5 @@
 package net.mcreator.gemscreations.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.gemscreations.init.GemsCreationsModMenus;
 import net.mcreator.gemscreations.procedures.Quitarslot3zafProcedure;
 import net.mcreator.gemscreations.procedures.ZafiroalestarProcedure;
@@ -13,8 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class ZafiroguiMenu extends RecipeMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public ZafiroguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GemsCreationsModMenus.ZAFIROGUI.get(), id, inv, extraData, Quitarslot3zafProcedure::execute, null);
 	}

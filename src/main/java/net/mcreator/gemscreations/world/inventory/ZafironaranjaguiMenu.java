@@ -1,7 +1,5 @@
 package net.mcreator.gemscreations.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.gemscreations.init.GemsCreationsModMenus;
 import net.mcreator.gemscreations.procedures.Quitarslot3zanProcedure;
 import net.mcreator.gemscreations.procedures.ZafironaalestarProcedure;
@@ -13,8 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class ZafironaranjaguiMenu extends RecipeMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public ZafironaranjaguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GemsCreationsModMenus.ZAFIRONARANJAGUI.get(), id, inv, extraData, Quitarslot3zanProcedure::execute, null);
 	}
