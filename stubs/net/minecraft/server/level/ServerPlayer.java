@@ -11,6 +11,7 @@ public class ServerPlayer extends Player {
 	/** What the server sent to this player's client to show. */
 	public final List<Component> messages = new ArrayList<>();
 	public int containerCounter;
+	private boolean disconnected;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -19,6 +20,16 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	/** Leaving the game: the host then removes the player, which closes the open menu. */
+	public void m_9230_() {
+		disconnected = true;
+		m_6915_();
+	}
+
+	public boolean m_9232_() {
+		return disconnected;
 	}
 
 	@Override

@@ -34,6 +34,11 @@ public abstract class Entity {
 		return type;
 	}
 
+	/** Nothing dies or is removed in the stand-in. */
+	public boolean m_6084_() {
+		return true;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}

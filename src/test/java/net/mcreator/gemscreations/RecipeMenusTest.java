@@ -18,6 +18,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -93,6 +94,10 @@ public class RecipeMenusTest {
 			has(3, row[2], 1);
 			assertEquals(stack(row[2], 1).m_41720_(), take(3, 1).m_41720_());
 			assertEquals(0, slot(2).m_7993_().m_41613_());
+			slot(2).m_5852_(stack(Items.f_42417_, 1));
+			game.tick(1);
+			take(2, 1);
+			assertTrue(slot(3).m_7993_().m_41619_(), "taking the gold back leaves no coin");
 		}
 	}
 
@@ -131,6 +136,10 @@ public class RecipeMenusTest {
 			has(3, row[4], 1);
 			take(3, 1);
 			has(2, row[2], 1);
+			slot(2).m_5852_(stack(row[2], n));
+			game.tick(1);
+			take(2, n);
+			assertTrue(slot(3).m_7993_().m_41619_(), "taking the price back leaves no result");
 		}
 	}
 
@@ -169,6 +178,11 @@ public class RecipeMenusTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertEquals(3, game.player.m_150109_().m_18947_(GemsCreationsModItems.MORANIL.get()));
 		assertTrue(input.m_7993_().m_41619_());
+		open(ZafiroguiMenu::new, ZafiroguiScreen.class);
+		slot(2).m_5852_(stack(GemsCreationsModItems.MORANIL, 3));
+		game.player.m_9230_();
+		assertEquals(0, game.player.m_150109_().m_18947_(GemsCreationsModItems.MORANIL.get()), "a player who left keeps nothing");
+		assertEquals(3, ((ItemEntity) game.level.m_8583_().get(1)).m_32055_().m_41613_());
 	}
 
 	@Test

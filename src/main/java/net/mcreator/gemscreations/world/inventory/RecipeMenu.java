@@ -79,10 +79,13 @@ public abstract class RecipeMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		if (!(player instanceof ServerPlayer))
+		if (!(player instanceof ServerPlayer serverPlayer))
 			return;
 		ItemStack input = internal.m_8016_(2);
-		if (input.m_41613_() > 0)
+		// A dead or disconnected player's inventory is no longer kept, so the input is dropped.
+		if (input.m_41613_() > 0 && (!serverPlayer.m_6084_() || serverPlayer.m_9232_()))
+			player.m_36176_(input, false);
+		else if (input.m_41613_() > 0)
 			entity.m_150109_().m_150079_(input);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.gemscreations.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.gemscreations.init.GemsCreationsModMenus;
+import net.mcreator.gemscreations.procedures.Quitardelslot2Procedure;
 import net.mcreator.gemscreations.procedures.Quitardelslot32Procedure;
 import net.mcreator.gemscreations.procedures.Turmaguiaestar2Procedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,7 +17,7 @@ public class Turmagui2Menu extends RecipeMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public Turmagui2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GemsCreationsModMenus.TURMAGUI_2.get(), id, inv, extraData, Quitardelslot32Procedure::execute, null);
+		super(GemsCreationsModMenus.TURMAGUI_2.get(), id, inv, extraData, Quitardelslot32Procedure::execute, Quitardelslot2Procedure::execute);
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.gemscreations.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.gemscreations.init.GemsCreationsModMenus;
+import net.mcreator.gemscreations.procedures.Quitardelslot2Procedure;
 import net.mcreator.gemscreations.procedures.Quitardelslot3Procedure;
 import net.mcreator.gemscreations.procedures.TurmaguialesatarProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,7 +17,7 @@ public class TurmaguiMenu extends RecipeMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public TurmaguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GemsCreationsModMenus.TURMAGUI.get(), id, inv, extraData, Quitardelslot3Procedure::execute, null);
+		super(GemsCreationsModMenus.TURMAGUI.get(), id, inv, extraData, Quitardelslot3Procedure::execute, Quitardelslot2Procedure::execute);
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.gemscreations.world.inventory;
 
 import net.mcreator.gemscreations.init.GemsCreationsModMenus;
+import net.mcreator.gemscreations.procedures.Quitardelslot2Procedure;
 import net.mcreator.gemscreations.procedures.Quitarslot3zafProcedure;
 import net.mcreator.gemscreations.procedures.ZafiroalestarProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class ZafiroguiMenu extends RecipeMenu {
 	public ZafiroguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GemsCreationsModMenus.ZAFIROGUI.get(), id, inv, extraData, Quitarslot3zafProcedure::execute, null);
+		super(GemsCreationsModMenus.ZAFIROGUI.get(), id, inv, extraData, Quitarslot3zafProcedure::execute, Quitardelslot2Procedure::execute);
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.gemscreations.world.inventory;
 
 import net.mcreator.gemscreations.init.GemsCreationsModMenus;
+import net.mcreator.gemscreations.procedures.Quitardelslot2Procedure;
 import net.mcreator.gemscreations.procedures.Quitarslot3zanProcedure;
 import net.mcreator.gemscreations.procedures.ZafironaalestarProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class ZafironaranjaguiMenu extends RecipeMenu {
 	public ZafironaranjaguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GemsCreationsModMenus.ZAFIRONARANJAGUI.get(), id, inv, extraData, Quitarslot3zanProcedure::execute, null);
+		super(GemsCreationsModMenus.ZAFIRONARANJAGUI.get(), id, inv, extraData, Quitarslot3zanProcedure::execute, Quitardelslot2Procedure::execute);
 	}
 
 	@SubscribeEvent
