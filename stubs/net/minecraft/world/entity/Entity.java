@@ -1,6 +1,7 @@
 // Host stand-in (see README): a plain replacement, not the real class.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -25,6 +26,23 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
+
+	/** The host's save of the entity, without its type id: what the entity adds to the tag. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** The host's load of a saved entity. */
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
 
 	public int m_19879_() {
 		return id;

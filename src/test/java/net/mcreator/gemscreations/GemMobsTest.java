@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -96,6 +97,9 @@ class GemMobsTest {
 				assertEquals(10, mob.m_21233_());
 				assertEquals(0.3, mob.m_21133_(Attributes.f_22279_), 1e-9);
 				seen.add(mob.getTexture());
+				GemEntity loaded = (GemEntity) e.getKey().m_20615_(game.level);
+				loaded.m_20258_(mob.m_20240_(new CompoundTag()));
+				assertEquals(mob.getTexture(), loaded.getTexture(), "a reload keeps the texture");
 			}
 			assertEquals(textures(e.getValue()), seen, e.getValue().get(1));
 		}

@@ -27,7 +27,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/** What the nine gem mobs share: synched texture and animation, spawn procedure, GeckoLib controller, attributes. */
+/** What the nine gem mobs share: synched texture (kept in the save) and animation, spawn procedure, GeckoLib controller, attributes. */
 public abstract class GemEntity extends Monster implements GeoEntity {
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GemEntity.class, EntityDataSerializers.f_135030_);
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GemEntity.class, EntityDataSerializers.f_135030_);
@@ -48,6 +48,19 @@ public abstract class GemEntity extends Monster implements GeoEntity {
 		if (onSpawn != null)
 			onSpawn.accept(this);
 		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			setTexture(compound.m_128461_("Texture"));
 	}
 
 	@Override
