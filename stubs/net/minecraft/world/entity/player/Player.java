@@ -43,10 +43,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/** Throws the stack out into the level at the player's position. */
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
-		m_9236_().m_7967_(item);
-		return item;
+	public void m_36176_(ItemStack stack, boolean traceItem) {
+		m_9236_().m_7967_(new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack));
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -82,10 +82,12 @@ public abstract class RecipeMenu extends AbstractContainerMenu implements Suppli
 		if (!(player instanceof ServerPlayer serverPlayer))
 			return;
 		ItemStack input = internal.m_8016_(2);
+		if (input.m_41613_() == 0)
+			return;
 		// A dead or disconnected player's inventory is no longer kept, so the input is dropped.
-		if (input.m_41613_() > 0 && (!serverPlayer.m_6084_() || serverPlayer.m_9232_()))
+		if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 			player.m_36176_(input, false);
-		else if (input.m_41613_() > 0)
+		else
 			entity.m_150109_().m_150079_(input);
 	}
 
