@@ -15,7 +15,7 @@ public class Quitar3delslot3Procedure {
 		// a slot map.
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _mapGetSupplier
 				&& _mapGetSupplier.get() instanceof Map _slotMap) {
-			((Slot) _slotMap.get(2)).m_6201_((int) 16);
+			((Slot) _slotMap.get(2)).m_6201_(16);
 			_plr0.f_36096_.m_38946_();
 		}
 	}

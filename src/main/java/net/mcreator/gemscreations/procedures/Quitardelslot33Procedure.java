@@ -15,7 +15,7 @@ public class Quitardelslot33Procedure {
 		// a slot map.
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _mapGetSupplier
 				&& _mapGetSupplier.get() instanceof Map _slotMap) {
-			((Slot) _slotMap.get(2)).m_6201_((int) 60);
+			((Slot) _slotMap.get(2)).m_6201_(60);
 			_plr0.f_36096_.m_38946_();
 		}
 	}

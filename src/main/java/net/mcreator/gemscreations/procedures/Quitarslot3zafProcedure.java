@@ -15,7 +15,7 @@ public class Quitarslot3zafProcedure {
 		// a slot map.
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _mapGetSupplier
 				&& _mapGetSupplier.get() instanceof Map _slotMap) {
-			((Slot) _slotMap.get(2)).m_6201_((int) 1);
+			((Slot) _slotMap.get(2)).m_6201_(1);
 			_plr0.f_36096_.m_38946_();
 		}
 	}

@@ -22,11 +22,11 @@ public class Zafiromoneda2cuandoProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Mas suerte a la proxima"), (true));
+				_player.m_5661_(Component.m_237113_("Mas suerte a la proxima"), true);
 		} else {
 			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Felicidades"), (true));
+				_player.m_5661_(Component.m_237113_("Felicidades"), true);
 			// Prizes spawn only on a ServerLevel, all at x, y, z: one ESENCIAESTELAR and two
 			// separate FRASCOROSA entities.
 			if (world instanceof ServerLevel _level) {
