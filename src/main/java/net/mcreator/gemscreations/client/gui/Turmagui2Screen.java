@@ -31,18 +31,14 @@ public class Turmagui2Screen extends RecipeScreen<Turmagui2Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_siguiente = Button.m_253074_(Component.m_237115_("gui.gems_creations.turmagui_2.button_siguiente"), e -> {
-			if (true) {
-				GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui2ButtonMessage(0, x, y, z));
-				Turmagui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui2ButtonMessage(0, x, y, z));
+			Turmagui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 10, 72, 20).m_253136_();
 		guistate.put("button:button_siguiente", button_siguiente);
 		this.m_142416_(button_siguiente);
 		button_atras = Button.m_253074_(Component.m_237115_("gui.gems_creations.turmagui_2.button_atras"), e -> {
-			if (true) {
-				GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui2ButtonMessage(1, x, y, z));
-				Turmagui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui2ButtonMessage(1, x, y, z));
+			Turmagui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 10, 51, 20).m_253136_();
 		guistate.put("button:button_atras", button_atras);
 		this.m_142416_(button_atras);

@@ -91,21 +91,17 @@ public class Turmagui3Screen extends AbstractContainerScreen<Turmagui3Menu> {
 		// Id 0 is sent with x, y, z and then handled locally with the same values. It must match
 		// what Turmagui3ButtonMessage acts on for 0.
 		button_siguiente = Button.m_253074_(Component.m_237115_("gui.gems_creations.turmagui_3.button_siguiente"), e -> {
-			if (true) {
-				GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui3ButtonMessage(0, x, y, z));
-				Turmagui3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui3ButtonMessage(0, x, y, z));
+			Turmagui3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 10, 72, 20).m_253136_();
 		// Each run of m_7856_ replaces the entry under this key instead of adding a new one.
 		guistate.put("button:button_siguiente", button_siguiente);
 		this.m_142416_(button_siguiente);
 		button_atras = Button.m_253074_(Component.m_237115_("gui.gems_creations.turmagui_3.button_atras"), e -> {
-			if (true) {
-				// Here the back button is id 1, while Turmagui4Screen uses 0 for its back button.
-				// Ids only have meaning within their own message class.
-				GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui3ButtonMessage(1, x, y, z));
-				Turmagui3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Here the back button is id 1, while Turmagui4Screen uses 0 for its back button.
+			// Ids only have meaning within their own message class.
+			GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui3ButtonMessage(1, x, y, z));
+			Turmagui3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 10, 51, 20).m_253136_();
 		guistate.put("button:button_atras", button_atras);
 		this.m_142416_(button_atras);

@@ -86,10 +86,8 @@ public class Turmagui4Screen extends AbstractContainerScreen<Turmagui4Menu> {
 		// Id 0 must match what Turmagui4ButtonMessage handles. In Turmagui3Screen the back button
 		// is 1, because ids are per message class.
 		button_atras = Button.m_253074_(Component.m_237115_("gui.gems_creations.turmagui_4.button_atras"), e -> {
-			if (true) {
-				GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui4ButtonMessage(0, x, y, z));
-				Turmagui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GemsCreationsMod.PACKET_HANDLER.sendToServer(new Turmagui4ButtonMessage(0, x, y, z));
+			Turmagui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 10, 51, 20).m_253136_();
 		// Re-running m_7856_ overwrites this key rather than adding a second entry.
 		guistate.put("button:button_atras", button_atras);

@@ -83,12 +83,10 @@ public class TurmaguiScreen extends AbstractContainerScreen<TurmaguiMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_siguiente = Button.m_253074_(Component.m_237115_("gui.gems_creations.turmagui.button_siguiente"), e -> {
-			if (true) {
-				// The same id and position go to the server first and are then handled locally. 0
-				// must match TurmaguiButtonMessage.
-				GemsCreationsMod.PACKET_HANDLER.sendToServer(new TurmaguiButtonMessage(0, x, y, z));
-				TurmaguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same id and position go to the server first and are then handled locally. 0
+			// must match TurmaguiButtonMessage.
+			GemsCreationsMod.PACKET_HANDLER.sendToServer(new TurmaguiButtonMessage(0, x, y, z));
+			TurmaguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 10, 72, 20).m_253136_();
 		// Each run of m_7856_ replaces this entry in the shared map.
 		guistate.put("button:button_siguiente", button_siguiente);
