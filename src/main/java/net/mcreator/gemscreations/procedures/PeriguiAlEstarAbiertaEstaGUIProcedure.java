@@ -19,10 +19,10 @@ public class PeriguiAlEstarAbiertaEstaGUIProcedure {
 			return;
 		// Both tests read slot 2. If the entity is not a Player or its menu has no slot map, the
 		// fallback stack is tested instead and this branch is skipped.
-		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetSupplier
+		if ((((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _mapGetSupplier
 				? (_mapGetSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)
 				: ItemStack.f_41583_)).m_41613_() >= 5
-				&& (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _mapGetSupplier
+				&& (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _mapGetSupplier
 						? (_mapGetSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)
 						: ItemStack.f_41583_)).m_41720_() == GemsCreationsModItems.ROBONOIDPIECE.get()))) {
 			if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _mapGetSupplier
@@ -33,7 +33,7 @@ public class PeriguiAlEstarAbiertaEstaGUIProcedure {
 				// Every slot write here is followed by this call on the same menu.
 				_plr5.f_36096_.m_38946_();
 			}
-		} else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _mapGetSupplier
+		} else if (((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _mapGetSupplier
 				? (_mapGetSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 				: ItemStack.f_41583_)).m_41720_() != GemsCreationsModItems.ROBONOID.get()) {
 			// Reached only when slot 2 lacks five pieces. Slot 0 is overwritten whenever it holds
@@ -45,7 +45,7 @@ public class PeriguiAlEstarAbiertaEstaGUIProcedure {
 				((Slot) _slotMap.get(0)).m_5852_(_setstack);
 				_plr12.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _mapGetSupplier
+		} else if ((((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _mapGetSupplier
 				? (_mapGetSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
 				: ItemStack.f_41583_)).m_41720_() != GemsCreationsModItems.ROBONOID.get()
 				&& (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _mapGetSupplier

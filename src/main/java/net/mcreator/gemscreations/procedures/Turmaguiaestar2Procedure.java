@@ -16,8 +16,8 @@ public class Turmaguiaestar2Procedure {
 			return;
 		// The recipe needs at least 6 MORANIL in slot 2. A non-player reads as an empty stack, so
 		// no branch writes anything. The menu's map must hold slots 0 to 3.
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _management && _management.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 6
-				&& (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _management0 && _management0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == GemsCreationsModItems.MORANIL.get()) {
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 6
+				&& (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == GemsCreationsModItems.MORANIL.get()) {
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Slot 3 is overwritten with exactly one MINAMORADA, whatever it held, and slot 2
 				// is left untouched.
@@ -26,14 +26,14 @@ public class Turmaguiaestar2Procedure {
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_plr1.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _management2 && _management2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != GemsCreationsModBlocks.MINAMORADA.get().m_5456_()) {
+		} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != GemsCreationsModBlocks.MINAMORADA.get().m_5456_()) {
 			if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GemsCreationsModBlocks.MINAMORADA.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_plr3.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _management4 && _management4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != GemsCreationsModBlocks.MINAMORADA.get().m_5456_()
+		} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != GemsCreationsModBlocks.MINAMORADA.get().m_5456_()
 				&& entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(GemsCreationsModItems.MORANIL.get()).m_41777_();
 			_setstack.m_41764_(6);
